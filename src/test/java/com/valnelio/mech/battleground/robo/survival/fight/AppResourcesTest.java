@@ -26,8 +26,9 @@ public class AppResourcesTest {
     @Test
     public void appIdentity() {
         ApplicationInfo info = app.getApplicationInfo();
-        assertEquals("Program", info.loadLabel(app.getPackageManager()).toString());
-        assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
+        String label = info.loadLabel(app.getPackageManager()).toString();
+        assertEquals("Program", label);
+        assertEquals(app.getString(R.string.app_name), label);
         assertEquals(R.drawable.app_icon, info.icon);
         assertEquals(R.drawable.app_banner, info.banner);
         assertNotNull(app.getDrawable(info.icon));
